@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import com.lt.sdk.basic.SDKPlatform;
 import com.lt.sdk.basic.common.log.Log;
 import com.lt.sdk.cocos.helper.HelperInterface;
+import com.lt.sdk.other.ctrl.FunctionSDK;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -22,6 +23,7 @@ public class MainActivity extends Cocos2dxActivity {
 		// Cocos2dx evaluates JavaScript on the GL thread, so every script from HelperInterface is
 		// posted there instead of running on the calling thread.
 		HelperInterface.init(script -> runOnGLThread(() -> Cocos2dxJavascriptJavaBridge.evalString(script)));
+		FunctionSDK.getInstance().doInit(this);
 
 		// HelperInterface is set up first so that results routed through it already have a way to
 		// reach the script.

@@ -213,7 +213,7 @@ public class MainClass {
             return;
         }
         SDKPlatform.getInstance().pay(payParamsEntity, (result, message) -> {
-            HelperInterface.callPayResult(result, message);
+            HelperInterface.callPayResult(result, message.optString("code"), message.optString("orderNumber"));
         });
     }
 

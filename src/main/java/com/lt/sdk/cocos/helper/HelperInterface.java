@@ -67,6 +67,8 @@ public class HelperInterface {
      */
     public static void callRedeemResult(JSONArray errRedeemInfo) {
 
+        String script = "if(window.LightAndroidRedeemCallback){window.LightAndroidRedeemCallback(" + jsString(errRedeemInfo.toString()) + ")}";
+        listener.callToCocos(script);
     }
 
 
