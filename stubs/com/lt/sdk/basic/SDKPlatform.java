@@ -2,8 +2,11 @@
 // remote config, analytics and cloud archive SDK, with servers that can't be had here). Its
 // settings come from the app's assets/ltsdk_config.json; the servers' answers (ad params, then
 // login, then the redeem check) arrive once the activity's window is attached. No ad network:
-// ads are logged and answered as closed. Billing always answers unpaid; the order stays open.
-// Login user id, open orders and the archive are kept in the SDK's SharedPreferences.
+// ads are logged and answered as closed. Billing answers unpaid and keeps no order, so the
+// start never reaches the redeem; only a test's own setPaid(true) makes it answer paid and keep
+// the order open until consumeOrder. The callbacks and redeem listeners registered for an
+// activity are let go when it is destroyed. Login user id, open orders and the archive are kept
+// in the SDK's SharedPreferences.
 package com.lt.sdk.basic;
 
 import android.app.Activity;
@@ -43,6 +46,7 @@ public class SDKPlatform {
     private Activity mainActivity;
     private JSONObject settings = new JSONObject();
     private ServerLoginResultEntity serverLoginInfo;
+    private boolean paid;
 
     public static SDKPlatform getInstance() {
         if (instance == null) {
@@ -140,16 +144,27 @@ public class SDKPlatform {
     }
 
     /**
-     * Billing here always answers unpaid; the new order stays among those not completed.
+     * Only tests call this: makes billing answer paid (true) or unpaid (false, the default).
+     */
+    public void setPaid(boolean paid) {
+        this.paid = paid;
+    }
+
+    /**
+     * Billing answers unpaid unless a test set it paid; only a paid order is kept among those not
+     * completed.
      */
     public void pay(PayParamsEntity params, BiConsumer<Boolean, JSONObject> callback) {
         String orderNumber = UUID.randomUUID().toString().replace("-", "");
-        JSONArray orders = notCompletedOrders();
-        orders.put(orderNumber);
-        prefs().edit().putString(KEY_ORDERS, orders.toString()).apply();
+        if (paid) {
+            JSONArray orders = notCompletedOrders();
+            orders.put(orderNumber);
+            prefs().edit().putString(KEY_ORDERS, orders.toString()).apply();
+        }
+        String code = paid ? "paid" : "unpaid";
         Log.d(TAG, "pay " + params.getProductId() + " (" + params.getProductName() + ", " + params.getPrice()
-                + "), order " + orderNumber + ": no billing service here, unpaid");
-        answer(callback, false, new JSONObject(Map.of("orderNumber", orderNumber, "code", "unpaid")));
+                + "), order " + orderNumber + ": " + code);
+        answer(callback, paid, new JSONObject(Map.of("orderNumber", orderNumber, "code", code)));
     }
 
     public void consumeOrder(String orderId) {
@@ -210,6 +225,8 @@ public class SDKPlatform {
 
     public void onDestroy() {
         Log.d(TAG, "onDestroy");
+        redeemListeners.clear();
+        SDKCenter.getInstance().clearCallbacks();
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -32,6 +32,14 @@ public class SDKCenter {
     }
 
     /**
+     * Lets go of the callbacks of a destroyed activity; the next activity registers its own.
+     */
+    public void clearCallbacks() {
+        reqAdParamsSuccessCallbacks.clear();
+        serverLoginSuccessCallbacks.clear();
+    }
+
+    /**
      * Runs at once on the main thread, else posts to it.
      */
     public void runOnMainThread(Runnable runnable) {

@@ -11,6 +11,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import com.lt.sdk.basic.SDKPlatform;
+
 import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -84,27 +87,40 @@ public class MainClassTest {
                 scripts("LightAndroidIntersCallBack"));
     }
 
-    @Test
-    public void payAnswersUnpaidAndTheOrderStaysOpenUntilOrderComplete() {
-        MainClass.pay("{\"productExternalId\":\"gem_60\",\"productName\":\"60 Gems\"}");
-        assertTrue(scripts("LightAndroidPayCallback").isEmpty());
-
-        MainClass.pay("{\"productExternalId\":\"gem_60\",\"productName\":\"60 Gems\",\"price\":600}");
-        String pay = scripts("LightAndroidPayCallback").get(0);
-        assertTrue(pay, pay.matches("if\\(window.LightAndroidPayCallback\\)\\{window.LightAndroidPayCallback\\('false',\"\\w+\",\"unpaid\"\\)}"));
-        String orderNumber = pay.split("\"")[1];
-
+    /** Destroys the activity soon after its login, starts the app again and idles past the badge's 8 s. */
+    private void restart() {
         controller.pause().stop().destroy();
         ShadowLog.clear();
         controller = startApp();
-        assertEquals("if(window.LightAndroidRedeemCallback){window.LightAndroidRedeemCallback(\"[\\\"" + orderNumber + "\\\"]\")}",
-                scripts("LightAndroidRedeemCallback").get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+    }
+
+    @Test
+    public void onlyAPaidOrderIsRedeemedOnceAfterEachLoginUntilOrderComplete() {
+        String gems = "{\"productExternalId\":\"gem_60\",\"productName\":\"60 Gems\",\"price\":600}";
+        MainClass.pay("{\"productExternalId\":\"gem_60\",\"productName\":\"60 Gems\"}");
+        assertTrue(scripts("LightAndroidPayCallback").isEmpty());
+
+        MainClass.pay(gems);
+        String unpaid = scripts("LightAndroidPayCallback").get(0);
+        assertTrue(unpaid, unpaid.matches("if\\(window.LightAndroidPayCallback\\)\\{window.LightAndroidPayCallback\\('false',\"\\w+\",\"unpaid\"\\)}"));
+        restart();
+        assertTrue(scripts("LightAndroidRedeemCallback").isEmpty());
+
+        SDKPlatform.getInstance().setPaid(true);
+        MainClass.pay(gems);
+        String paid = scripts("LightAndroidPayCallback").get(0);
+        assertTrue(paid, paid.matches("if\\(window.LightAndroidPayCallback\\)\\{window.LightAndroidPayCallback\\('true',\"\\w+\",\"paid\"\\)}"));
+        String orderNumber = paid.split("\"")[1];
+        restart();
+        assertEquals(1, scripts("LightAndroidInitCallback").size());
+        assertEquals(List.of("if(window.LightAndroidRedeemCallback){window.LightAndroidRedeemCallback(\"[\\\"" + orderNumber + "\\\"]\")}"),
+                scripts("LightAndroidRedeemCallback"));
 
         MainClass.orderComplete(orderNumber);
-        controller.pause().stop().destroy();
-        ShadowLog.clear();
-        startApp();
+        restart();
         assertTrue(scripts("LightAndroidRedeemCallback").isEmpty());
+        SDKPlatform.getInstance().setPaid(false);
     }
 
     @Test

@@ -58,12 +58,13 @@ public class FunctionSDK {
 
     private void hideRightAge() {
         // new Handler() binds to the calling thread's Looper. The removal itself is posted to the
-        // main thread after 8000 ms and is skipped if the badge was never added.
+        // main thread after 8000 ms and is skipped if the badge was never added or is already removed.
         new Handler().postDelayed(() -> SDKCenter.getInstance().runOnMainThread(() -> {
             isShowRtAge = false;
             Log.d("hide right age tip");
             if (wm != null && rtAgeView != null) {
                 wm.removeViewImmediate(rtAgeView);
+                rtAgeView = null;
             }
         }), 8000);
     }

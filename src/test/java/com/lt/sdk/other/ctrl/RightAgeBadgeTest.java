@@ -13,11 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lt.sdk.cocos.MainActivity;
+import com.lt.sdk.other.ctrl.rightage.RightAgeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -58,5 +60,12 @@ public class RightAgeBadgeTest {
         assertEquals(1, badges(activity).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(badges(activity).isEmpty());
+    }
+
+    @Test
+    public void anAgeOutsideTheRatingsGetsTheBadgeAndMessageFor12() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(id(context, "drawable", "age_12"), RightAgeUtil.getAgeDrawableResId(context, 10));
+        assertEquals("This game is suitable for players aged 12 and above.", RightAgeUtil.getAgeMessage(context, 10));
     }
 }
