@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lt.sdk.basic.control.SDKCenter;
 import com.lt.sdk.cocos.MainActivity;
 import com.lt.sdk.other.ctrl.rightage.RightAgeUtil;
 
@@ -42,7 +43,7 @@ public class RightAgeBadgeTest {
     }
 
     @Test
-    public void badgeForTheConfiguredAgeShowsOpensItsMessageAndGoesAfterLogin() {
+    public void badgeForTheConfiguredAgeShowsOpensItsMessageAndGoesAfterLoginAndAgainAfterARelogin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<ImageView> shown = badges(activity);
@@ -59,6 +60,11 @@ public class RightAgeBadgeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals(1, badges(activity).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(badges(activity).isEmpty());
+
+        // A relogin after the badge is gone: its hide finds nothing to remove.
+        SDKCenter.getInstance().onServerLoginSuccess();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertTrue(badges(activity).isEmpty());
     }
 
