@@ -5,7 +5,6 @@ import com.lt.sdk.basic.common.log.Log;
 import com.lt.sdk.basic.model.server.ServerLoginResultEntity;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -109,15 +108,6 @@ public class HelperInterface {
 
     //查档接口
     public static void callGetArchiveResult(boolean isSuccess, String msg) {
-
-        try {
-            JSONObject json = new JSONObject();
-            json.put("success", isSuccess);
-            json.put("data", msg);
-        } catch (JSONException e) {
-            Log.e(TAG, "callGetArchiveResult JSONException e:" + e.getMessage());
-        }
-
         String script = "if(window.LightAndroidGetArchiveCallback){window.LightAndroidGetArchiveCallback('" + isSuccess + "'," + jsString(msg) + ")}";
         listener.callToCocos(script);
     }
