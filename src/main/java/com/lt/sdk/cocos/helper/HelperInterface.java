@@ -57,7 +57,7 @@ public class HelperInterface {
         ServerLoginResultEntity info = SDKPlatform.getInstance().getServerLoginInfo();
         // The extension is blanked before serialising, so it never reaches Cocos.
         info.setExtension("");
-        String script = "if(window.LightAndroidInitCallback){window.LightAndroidInitCallback('" + "serverLoginSuccess" + "'," + jsString(info.toString()) + ")}";
+        String script = "if(window.LightAndroidInitCallback){window.LightAndroidInitCallback('serverLoginSuccess'," + jsString(info.toString()) + ")}";
         listener.callToCocos(script);
     }
 
